@@ -8,8 +8,12 @@ import com.purplebrain.adbuddiz.sdk.AdBuddiz;
 
 public class ABScreenHelper {
 
-    public static ABScreenHelper$AssetType getAssetType() {
-        return isTablet(AdBuddiz.getActivity()) ? ABScreenHelper$AssetType.TABLET : ABScreenHelper$AssetType.PHONE;
+    public enum AssetType {
+        PHONE, TABLET
+    }
+
+    public static AssetType getAssetType() {
+        return isTablet(AdBuddiz.getActivity()) ? AssetType.TABLET : AssetType.PHONE;
     }
 
     // region Size Helper

@@ -30,8 +30,8 @@ public class ABScreenHelperTest {
     @Test
     public void assetTypeFollowsTheConfigThreshold() {
         AdBuddiz.setActivity(activity);
-        assertEquals(ABScreenHelper$AssetType.PHONE, ABScreenHelper.getAssetType());
+        assertEquals(ABScreenHelper.AssetType.PHONE, ABScreenHelper.getAssetType());
         ABConfigManager.getInstance().getConfig().minTabletDiagonalInches = ABScreenHelper.getScreenDiagonalInches(activity);
-        assertEquals(ABScreenHelper$AssetType.TABLET, ABScreenHelper.getAssetType());
+        assertEquals(ABScreenHelper.AssetType.TABLET, ABScreenHelper.getAssetType());
     }
 }
