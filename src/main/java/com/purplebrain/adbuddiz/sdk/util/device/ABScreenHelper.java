@@ -5,7 +5,6 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 
 import com.purplebrain.adbuddiz.sdk.AdBuddiz;
-import com.purplebrain.adbuddiz.sdk.util.ABConfigManager;
 
 public class ABScreenHelper {
 
@@ -28,7 +27,7 @@ public class ABScreenHelper {
     public static boolean isTablet(Context context) {
         // The threshold comes from the shared config, so the phone or tablet split can shift when
         // the config changes.
-        return getScreenDiagonalInches(context) >= ABConfigManager.getInstance().getConfig().minTabletDiagonalInches;
+        return getScreenDiagonalInches(context) >= com.purplebrain.adbuddiz.sdk.util.ABConfigManager.getInstance().getConfig().minTabletDiagonalInches;
     }
 
     // endregion
