@@ -54,8 +54,8 @@ public class ABScreenHelper {
      */
     public static float getScreenDiagonalInches(Context context) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        double widthInches = (double) displayMetrics.widthPixels / (double) getDensityDpi(displayMetrics);
-        double heightInches = (double) displayMetrics.heightPixels / (double) getDensityDpi(displayMetrics);
+        double widthInches = (double) displayMetrics.widthPixels / getDensityDpi(displayMetrics);
+        double heightInches = (double) displayMetrics.heightPixels / getDensityDpi(displayMetrics);
         return (float) Math.sqrt(widthInches * widthInches + heightInches * heightInches);
     }
     // endregion
